@@ -1,0 +1,9 @@
+// Stand-in for the game.
+package net.minecraft.entity.player;
+
+import net.minecraft.item.ItemStack;
+
+public class InventoryPlayer{
+	public ItemStack[] field_70462_a = new ItemStack[36];
+	public int field_70461_c;
+}
